@@ -10,20 +10,17 @@ public class Przyklad{
             System.exit(1);
         }
         int x = Integer.parseInt(args[1]), y = Integer.parseInt(args[2]);
-        Strona strona = null;
-        for(Strona s : Dane.dane)
-            if(s.gif.equals(args[0])) strona = s;
-        if(strona == null){
+        int strona = indeks(args[0]);
+        if(strona < 0){
             out.println("brak planszy " + args[0]);
             System.exit(1);
         }
-        for(Spot spot : strona.spots){
+        for(Spot spot : Dane.dane[strona].spots){
             if(x < spot.x1 || x > spot.x2 || y < spot.y1 || y > spot.y2) continue;
             if(spot.typ == 'g'){
-                for(int i = 0; i < Dane.dane.length; i++)
-                    if(Dane.dane[i].gif.equals(spot.nazwa))
-                        out.println("plansza " + spot.nazwa + ", " + Dane.gif_w[i] + " x " + Dane.gif_h[i]
-                                + ", obszarow: " + Dane.dane[i].spots.length);
+                int i = indeks(spot.nazwa);
+                out.println("plansza " + spot.nazwa + ", " + Dane.gif_w[i] + " x " + Dane.gif_h[i]
+                        + ", obszarow: " + Dane.dane[i].spots.length);
             }else{
                 int wiersz = Integer.parseInt(spot.nazwa);
                 out.println("eksponat " + wiersz + ":");
@@ -36,5 +33,12 @@ public class Przyklad{
             return;
         }
         out.println("brak obszaru w punkcie (" + x + ", " + y + ") na " + args[0]);
+    }
+
+    /** indeks planszy o podanym gifie w Dane.dane, -1 gdy jej nie ma */
+    static int indeks(String gif){
+        for(int i = 0; i < Dane.dane.length; i++)
+            if(Dane.dane[i].gif.equals(gif)) return i;
+        return -1;
     }
 }
