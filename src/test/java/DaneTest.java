@@ -56,6 +56,9 @@ public class DaneTest{
         assertEquals(97, Dane1.text.length);
         for(int i = 0; i < Dane1.text.length; i++){
             assertTrue("opis " + i, Dane1.text[i].length > 0 && !Dane1.text[i][0].isBlank());
+            String opis = Dane1.text[i][0].strip();
+            assertTrue("poczatek opisu " + i, Character.isUpperCase(opis.charAt(0)));
+            assertEquals("apostrofy w opisie " + i, 0, opis.replaceAll("\\p{L}'\\p{L}", "").replaceAll("[^']", "").length() % 2);
             for(String id : Dane1.link[i])
                 assertTrue("link " + i, id.matches("[0-9]*"));
             for(int j = 0; j < i; j++)
